@@ -1,0 +1,27 @@
+package info.belneria.dumpster;
+
+import static org.junit.Assert.*;
+import net.minecraft.*;
+import org.junit.Test;
+
+public class DumpsterModTest {
+
+    Dumpster load() {
+        new DumpsterMod().onInitialize();
+        return (Dumpster) class_2378.field_11146.get("dumpster:dumpster");
+    }
+
+    @Test
+    public void loading() {
+        assertSame(load(), ((class_1747) class_2378.field_11142.get("dumpster:dumpster")).block);
+        assertSame(Dumpster.Logic.TYPE_TOKEN, class_2378.field_11137.get("dumpster:dumpster"));
+    }
+
+    @Test
+    public void voiding() {
+        class_1263 logic = (class_1263) load().method_10123(null);
+        logic.method_5447(0, new class_1799());
+        assertSame(class_1799.field_8037, logic.method_5438(0));
+        assertTrue(logic.method_5442());
+    }
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+import java.util.HashMap;
+
+public class class_2378<T> extends HashMap<String, T> {
+    public static final class_2378<class_2248> field_11146 = new class_2378<>();
+    public static final class_2378<class_2591<?>> field_11137 = new class_2378<>();
+    public static final class_2378<class_1792> field_11142 = new class_2378<>();
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        registry.put(id.toString(), entry);
+        return entry;
+    }
+}
