@@ -1,6 +1,7 @@
 package info.belneria.dumpster;
 
 import static org.junit.Assert.*;
+import java.util.*;
 import net.minecraft.*;
 import org.junit.Test;
 
@@ -23,5 +24,12 @@ public class DumpsterModTest {
         logic.method_5447(0, new class_1799());
         assertSame(class_1799.field_8037, logic.method_5438(0));
         assertTrue(logic.method_5442());
+    }
+
+    @Test
+    public void tooltip() {
+        List<class_2561> tooltip = new ArrayList<>();
+        load().method_9568(null, null, tooltip, null);
+        assertEquals(3, tooltip.size());
     }
 }
