@@ -48,10 +48,10 @@ final class Dumpster extends class_2248 implements class_2343 {
          * Built once and shared; Logic's constructor passes it to super, so it must exist before
          * any Logic is made. DumpsterMod registers it.
          */
-        static final class_2591<Logic> TYPE_TOKEN = class_2591.class_2592.method_20528(Logic::new).method_11034(null);
+        static final class_2591<Logic> TYPE = class_2591.class_2592.method_20528(Logic::new).method_11034(null);
 
         Logic() {
-            super(TYPE_TOKEN);
+            super(TYPE);
         }
 
         @Override

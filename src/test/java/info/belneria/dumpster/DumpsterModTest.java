@@ -15,7 +15,7 @@ public class DumpsterModTest {
     @Test
     public void loading() {
         assertSame(load(), ((class_1747) class_2378.field_11142.get("dumpster:dumpster")).block);
-        assertSame(Dumpster.Logic.TYPE_TOKEN, class_2378.field_11137.get("dumpster:dumpster"));
+        assertSame(Dumpster.Logic.TYPE, class_2378.field_11137.get("dumpster:dumpster"));
     }
 
     @Test
